@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.Method;
+import java.util.*;
+import java.util.function.Consumer;
+public class IEventBus {
+	final List<Consumer<Object>> listeners = new ArrayList<>();
+	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(event -> { if (eventType.isInstance(event)) listener.accept(eventType.cast(event)); });
+	}
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], event -> {
+			try {
+				method.invoke(null, event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}
