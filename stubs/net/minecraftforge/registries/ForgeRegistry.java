@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import com.google.common.collect.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
 	final EntityType<?> type;
 	final Level level;
-	double x, y, z;
 	Component customName;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
-	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public float m_20205_() { return type.width; }
 	public void m_274367_(float maxUpStep) {}
 	public void m_6593_(Component name) { customName = name; }
@@ -25,5 +19,5 @@ public abstract class Entity {
 	public void m_20340_(boolean visible) {}
 	public Packet<ClientGamePacketListener> m_5654_() { throw new UnsupportedOperationException(); }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
-	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(level, x, y, z, stack); level.m_7967_(item); return item; }
+	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
 }

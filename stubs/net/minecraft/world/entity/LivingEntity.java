@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,7 +12,6 @@ public abstract class LivingEntity extends Entity {
 		attributes = DefaultAttributes.SUPPLIERS.get(type);
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
-	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21223_() { return health; }
 	public MobType m_6336_() { return MobType.f_21640_; }

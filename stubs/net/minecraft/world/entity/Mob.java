@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -11,7 +11,7 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		if (!level.f_46443_) m_8099_();
 	}
-	public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22268_(Attributes.f_22277_, 16); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	// The stand-in has no world, so the spawn rules always pass.
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level) { return true; }
 	protected void m_8099_() {}

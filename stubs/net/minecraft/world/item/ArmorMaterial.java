@@ -1,4 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
 public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+	int m_7366_(ArmorItem.Type type);
+	float m_6651_();
+	SoundEvent m_7344_();
+	Ingredient m_6230_();
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-public class Player extends LivingEntity {
-	public Player(Level level) { super(EntityType.f_20532_, level); }
+public abstract class Player extends LivingEntity {
+	Player(EntityType<?> type, Level level) { super(type, level); }
 }
