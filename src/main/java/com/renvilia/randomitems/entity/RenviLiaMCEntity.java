@@ -73,7 +73,7 @@ public class RenviLiaMCEntity extends Monster {
             protected double m_6639_(final LivingEntity entity) {
                 // Reach is width squared plus the target's width, so with a 0.6 wide mob and a 0.6
                 // wide player an attack lands within 0.96 squared distance.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
 
         });
