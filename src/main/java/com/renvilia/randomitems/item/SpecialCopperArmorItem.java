@@ -54,7 +54,7 @@ public abstract class SpecialCopperArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Items.f_151052_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 
 			// This string is the material name; changing it changes every lookup keyed on that
