@@ -78,8 +78,8 @@ public abstract class SpecialCopperArmorItem extends ArmorItem {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("61c3c8f1-6235-308b-9c24-5499b345a560");
-		private static final UUID UUID_1 = UUID.fromString("8012cace-fe2b-32e0-a469-9415605b953f");
+		private static final UUID BLOCK_REACH_UUID = UUID.fromString("61c3c8f1-6235-308b-9c24-5499b345a560");
+		private static final UUID ENTITY_REACH_UUID = UUID.fromString("8012cace-fe2b-32e0-a469-9415605b953f");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -102,14 +102,14 @@ public abstract class SpecialCopperArmorItem extends ArmorItem {
 			// it is worn.
 			if (List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).contains(equipmentSlot)) {
 				builder = initializeBuilder(builder, defaultModifiers);
-				builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Armor modifier", 2, AttributeModifier.Operation.ADDITION));
+				builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Armor modifier", 2, AttributeModifier.Operation.ADDITION));
 			}
 
 			// This is a second HEAD check, separate from the first; the builder may already exist
 			// here, so the block-reach modifier is appended to it.
 			if (equipmentSlot == EquipmentSlot.HEAD) {
 				builder = initializeBuilder(builder, defaultModifiers);
-				builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Armor modifier", 2, AttributeModifier.Operation.ADDITION));
+				builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Armor modifier", 2, AttributeModifier.Operation.ADDITION));
 			}
 
 			// When no branch ran, builder is still null, and the parent's result is returned as
@@ -135,7 +135,7 @@ public abstract class SpecialCopperArmorItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("e7bba76d-cb5b-3920-a111-6905c912f57c");
+		private static final UUID MAX_HEALTH_UUID = UUID.fromString("e7bba76d-cb5b-3920-a111-6905c912f57c");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -146,7 +146,7 @@ public abstract class SpecialCopperArmorItem extends ArmorItem {
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor toughness", 30, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22276_, new AttributeModifier(UUID_0, "Armor modifier", 20, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22276_, new AttributeModifier(MAX_HEALTH_UUID, "Armor modifier", 20, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
@@ -162,7 +162,7 @@ public abstract class SpecialCopperArmorItem extends ArmorItem {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("2b1ca1f6-3b5f-3ac1-879f-03e79f5018c7");
+		private static final UUID SWIM_SPEED_UUID = UUID.fromString("2b1ca1f6-3b5f-3ac1-879f-03e79f5018c7");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -173,7 +173,7 @@ public abstract class SpecialCopperArmorItem extends ArmorItem {
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor toughness", 30, AttributeModifier.Operation.ADDITION));
 				// This uses the class's own UUID, not the parent's per-type UUID, so it stays
 				// separate from the armor modifiers.
-				builder.put(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(UUID_0, "Armor modifier", 3, AttributeModifier.Operation.ADDITION));
+				builder.put(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(SWIM_SPEED_UUID, "Armor modifier", 3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
@@ -189,7 +189,7 @@ public abstract class SpecialCopperArmorItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("357bca04-ec18-3e2d-a626-fa744b019bd3");
+		private static final UUID MOVEMENT_SPEED_UUID = UUID.fromString("357bca04-ec18-3e2d-a626-fa744b019bd3");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -200,7 +200,7 @@ public abstract class SpecialCopperArmorItem extends ArmorItem {
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor toughness", 30, AttributeModifier.Operation.ADDITION));
 				// MULTIPLY_TOTAL with an amount of 2 multiplies the final value by 1 + 2 = 3,
 				// after all other modifiers are applied.
-				builder.put(Attributes.f_22279_, new AttributeModifier(UUID_0, "Armor modifier", 2, AttributeModifier.Operation.MULTIPLY_TOTAL));
+				builder.put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "Armor modifier", 2, AttributeModifier.Operation.MULTIPLY_TOTAL));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
